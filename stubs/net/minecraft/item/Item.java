@@ -1,0 +1,5 @@
+package net.minecraft.item;
+// Forge stand-in.
+
+public class Item {
+}

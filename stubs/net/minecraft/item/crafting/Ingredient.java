@@ -1,0 +1,10 @@
+package net.minecraft.item.crafting;
+// Forge stand-in.
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+   public static Ingredient func_193369_a(ItemStack... stacks) {
+    return new Ingredient();
+   }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.util;
+// Forge stand-in.
+
+public class ResourceLocation {
+   public ResourceLocation(String name) {
+   }
+}
