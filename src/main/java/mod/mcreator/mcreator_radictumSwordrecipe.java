@@ -16,7 +16,7 @@ public class mcreator_radictumSwordrecipe extends timetooresmod.ModElement {
     // Each craft yields one sword.
     ItemStack recStack = new ItemStack(mcreator_radictumSWORD.block,1);
     // Keys '1', '4' and '7' are grid slots of the middle column
-    Object[] recipe = ( new Object[]{"1", "4", "7", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_radictumingot.block,1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_radictumingot.block,1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y,1)})});
+    Object[] recipe = new Object[]{"1", "4", "7", '1', Ingredient.func_193369_a(new ItemStack(mcreator_radictumingot.block,1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_radictumingot.block,1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1))};
     // The first location must be a unique recipe name; the second is the recipe group.
     GameRegistry.addShapedRecipe(new ResourceLocation("timetooresmod:radictumswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
    }
